@@ -19,7 +19,7 @@ public abstract class EntityHurtMixin {
 	public abstract boolean m_6084_();
 
 	// Sets the hurt entity on fire for four seconds per Fire Aspect level of the attacking player
-	@Inject(method = "damage", at = @At("HEAD"))
+	@Inject(method = "m_6469_", at = @At("HEAD"))
 	void damage(DamageSource source, float amount, CallbackInfoReturnable<Boolean> cir) {
 		Entity entity = source.m_7639_();
 		if (!(entity instanceof Player player)) return;

@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(FireAspectEnchantment.class)
 public class FireAspectMixin {
 
-	@Inject(method = "getMaxLevel", at = @At("HEAD"), cancellable = true)
+	@Inject(method = "m_6586_", at = @At("HEAD"), cancellable = true)
 	void maxLevel(CallbackInfoReturnable<Integer> cir) {
 		cir.setReturnValue(5);
 	}
