@@ -27,7 +27,7 @@ public abstract class EntityHurtMixin {
 		int level = EnchantmentHelper.m_44914_(player);
 		if (level <= 0 || !m_6084_()) return;
 
-		((Entity) (LivingEntity) (Object) this).m_20254_(level * 4);
+		((LivingEntity) (Object) this).m_20254_(level * 4);
 	}
 
 }
