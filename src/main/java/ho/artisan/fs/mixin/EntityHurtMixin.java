@@ -1,7 +1,6 @@
 package ho.artisan.fs.mixin;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -21,8 +20,7 @@ public abstract class EntityHurtMixin {
 	// Sets the hurt entity on fire for four seconds per Fire Aspect level of the attacking player
 	@Inject(method = "m_6469_", at = @At("HEAD"))
 	void damage(DamageSource source, float amount, CallbackInfoReturnable<Boolean> cir) {
-		Entity entity = source.m_7639_();
-		if (!(entity instanceof Player player)) return;
+		if (!(source.m_7639_() instanceof Player player)) return;
 
 		int level = EnchantmentHelper.m_44914_(player);
 		if (level <= 0 || !m_6084_()) return;
